@@ -1,0 +1,31 @@
+package me.Garravik.Addons;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Handles /tfeed. It fills the player's food level.
+ */
+public class feed implements CommandExecutor {
+
+	Main main;
+
+	public feed(Main plugin) {
+		this.main = plugin;
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// The cast assumes the sender is a player.
+		Player p = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("tfeed")) {
+			p.setFoodLevel(20);
+			p.sendMessage(ChatColor.GREEN + "Je honger is gestild.");
+		}
+		return true;
+	}
+
+}

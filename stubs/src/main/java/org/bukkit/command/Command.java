@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API: a chat command, known by its name.
+package org.bukkit.command;
+
+public class Command {
+	private final String name;
+
+	protected Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
