@@ -94,9 +94,10 @@ public class ConsoleServer implements Server, PluginManager {
 			return;
 		}
 		boolean typed = words[1].startsWith("/");
-		OnlinePlayer player = players.get(typed ? words[0] : words[1]);
+		String name = typed ? words[0] : words[1];
+		OnlinePlayer player = players.get(name);
 		if (player == null) {
-			out.println((typed ? words[0] : words[1]) + " is not online");
+			out.println(name + " is not online");
 		} else if (typed) {
 			dispatch(player, words, 1);
 		} else if (words[0].equals("quit")) {
