@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class copyright implements CommandExecutor {
 
@@ -17,8 +16,7 @@ public class copyright implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 
-		// The cast assumes the sender is a player.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("copyright")) {
 			p.sendMessage(ChatColor.GREEN + "-()-()-Copyright-()-()-");
 			p.sendMessage(ChatColor.WHITE + "Copyright VoorbeeldMaker from TEC Dev's -2017");

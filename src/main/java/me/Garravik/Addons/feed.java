@@ -19,7 +19,11 @@ public class feed implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes the sender is a player.
+		// Only a player has food to restore.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Alleen spelers kunnen dit gebruiken.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("tfeed")) {
 			p.setFoodLevel(20);

@@ -19,7 +19,11 @@ public class heal implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes the sender is a player.
+		// Only a player has health to restore.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Alleen spelers kunnen dit gebruiken.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("theal")) {
 			p.setHealth(p.getMaxHealth());

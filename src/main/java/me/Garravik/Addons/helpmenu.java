@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /tec. It lists the player commands, each name in blue followed by a white description
@@ -35,8 +34,7 @@ public class helpmenu implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 		
-		// The sender is cast to Player, so this command expects to be run in game.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// Keep this list in step with the executors registered in Main.onEnable. Staff commands
 		// are listed by /staffhelp instead.
 		if (cmd.getName().equalsIgnoreCase("tec")) {

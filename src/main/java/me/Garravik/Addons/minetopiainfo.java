@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /minetopiainfo with a fixed description. Arguments are ignored.
@@ -32,8 +31,7 @@ public class minetopiainfo implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 		
-		// The cast requires a player sender.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("minetopiainfo")) {
 			
 			// Text lines alternate blue and white, so keep that pattern when adding lines. The

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /hoeschrijfikeensollicitatie. It prints eight numbered points that an application should
@@ -21,8 +20,7 @@ public class sollihelp implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 		
-		// Needs a player sender. The cast happens before the command name is checked.
-		Player speler = (Player) sender;
+		CommandSender speler = sender;
 		
 		if (cmd.getName().equalsIgnoreCase("hoeschrijfikeensollicitatie")) {
 			speler.sendMessage(ChatColor.BLUE + "-()-Tec Sollicitatie-()-");

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /staffhelp. It lists the staff commands, with the permission each one checks shown in
@@ -34,9 +33,8 @@ public class staffhelp implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 		
-		// Needs a player sender. The menu is shown to anyone, and the listed commands check
-		// permissions themselves.
-		Player p = (Player) sender;
+		// The menu is shown to anyone, and the listed commands check permissions themselves.
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("staffhelp")) {
 			// Permission names shown here must match the ones the handlers check, or staff are
 			// told the wrong node.

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /stafflist. Each role has two config slots, printed under coloured headings.
@@ -37,7 +36,7 @@ public class stafflist implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 		
 
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("stafflist")) {
 			p.sendMessage(ChatColor.BLUE + "-()-Tec Stafflist-()-");
 			p.sendMessage(ChatColor.GREEN + "Owner's:");

@@ -35,8 +35,9 @@ class MainTest {
 	private static void assertPrints(List<String> printed, String... expected) {
 		int at = 0;
 		for (String line : expected) {
-			at = printed.subList(at, printed.size()).indexOf(line) + at + 1;
-			assertTrue(at > 0, "missing \"" + line + "\" in order in " + printed);
+			int found = printed.subList(at, printed.size()).indexOf(line);
+			assertTrue(found >= 0, "missing \"" + line + "\" in order in " + printed);
+			at += found + 1;
 		}
 	}
 
@@ -53,28 +54,31 @@ class MainTest {
 
 	@Test
 	void tecListsPlayerCommands() throws Exception {
-		assertPrints(run("join Jan", "Jan /tec"), "[Jan] §9-()-Tec Help-()-", "[Jan] §9/dc", "[Jan] §9-()-Made by VoorbeeldMaker-()-");
+		assertPrints(run("join Jan", "Jan /tec", "/tec"), "[Jan] §9-()-Tec Help-()-", "[Jan] §9/dc", "[Jan] §9-()-Made by VoorbeeldMaker-()-",
+				"§9-()-Tec Help-()-");
 	}
 
 	@Test
 	void staffhelpNamesPermissions() throws Exception {
-		assertPrints(run("join Jan", "Jan /staffhelp"), "[Jan] §fVerander de discord link (tec.edit)",
-				"[Jan] §fBreek en plaats blokken in de server (tec.bouwbedrijf)");
+		assertPrints(run("join Jan", "Jan /staffhelp", "/staffhelp"), "[Jan] §fVerander de discord link (tec.edit)",
+				"[Jan] §fBreek en plaats blokken in de server (tec.bouwbedrijf)", "§9-()-Tec Staff Help-()-");
 	}
 
 	@Test
 	void copyright() throws Exception {
-		assertPrints(run("join Jan", "Jan /copyright"), "[Jan] §fCopyright VoorbeeldMaker from TEC Dev's -2017");
+		assertPrints(run("join Jan", "Jan /copyright", "/copyright"), "[Jan] §fCopyright VoorbeeldMaker from TEC Dev's -2017",
+				"§fCopyright VoorbeeldMaker from TEC Dev's -2017");
 	}
 
 	@Test
 	void minetopiainfo() throws Exception {
-		assertPrints(run("join Jan", "Jan /minetopiainfo"), "[Jan] §fBeleef het in minetopia!");
+		assertPrints(run("join Jan", "Jan /minetopiainfo", "/minetopiainfo"), "[Jan] §fBeleef het in minetopia!", "§fBeleef het in minetopia!");
 	}
 
 	@Test
 	void hoeschrijfikeensollicitatie() throws Exception {
-		assertPrints(run("join Jan", "Jan /hoeschrijfikeensollicitatie"), "[Jan] §98.", "[Jan] §fMin Punten");
+		assertPrints(run("join Jan", "Jan /hoeschrijfikeensollicitatie", "/hoeschrijfikeensollicitatie"), "[Jan] §98.", "[Jan] §fMin Punten",
+				"§fMin Punten");
 	}
 
 	@Test
@@ -86,7 +90,8 @@ class MainTest {
 	void stafflistColoursStoredNamesAndKeepsThemOverDefaults() throws Exception {
 		config().getParentFile().mkdirs();
 		Files.writeString(config().toPath(), "Owner1: '&4Name'\n");
-		assertPrints(run("join Jan", "Jan /stafflist"), "[Jan] §aOwner's:", "[Jan] §4Name", "[Jan] -", "[Jan] §eModerator's");
+		assertPrints(run("join Jan", "Jan /stafflist", "/stafflist"), "[Jan] §aOwner's:", "[Jan] §4Name", "[Jan] -", "[Jan] §eModerator's",
+				"§4Name");
 	}
 
 	@Test
@@ -110,12 +115,14 @@ class MainTest {
 
 	@Test
 	void thealRestoresHealth() throws Exception {
-		assertPrints(run("join Jan", "hurt Jan", "Jan /theal"), "Jan health: 10.0", "Jan health: 20.0");
+		assertPrints(run("join Jan", "hurt Jan", "Jan /theal", "/theal"), "Jan health: 10.0", "Jan health: 20.0",
+				"§4Alleen spelers kunnen dit gebruiken.");
 	}
 
 	@Test
 	void tfeedRestoresFood() throws Exception {
-		assertPrints(run("join Jan", "hurt Jan", "Jan /tfeed"), "Jan food level: 10", "Jan food level: 20");
+		assertPrints(run("join Jan", "hurt Jan", "Jan /tfeed", "/tfeed"), "Jan food level: 10", "Jan food level: 20",
+				"§4Alleen spelers kunnen dit gebruiken.");
 	}
 
 	@Test
