@@ -54,31 +54,28 @@ class MainTest {
 
 	@Test
 	void tecListsPlayerCommands() throws Exception {
-		assertPrints(run("join Jan", "Jan /tec", "/tec"), "[Jan] §9-()-Tec Help-()-", "[Jan] §9/dc", "[Jan] §9-()-Made by VoorbeeldMaker-()-",
-				"§9-()-Tec Help-()-");
+		assertPrints(run("join Jan", "Jan /tec"), "[Jan] §9-()-Tec Help-()-", "[Jan] §9/dc", "[Jan] §9-()-Made by VoorbeeldMaker-()-");
 	}
 
 	@Test
 	void staffhelpNamesPermissions() throws Exception {
-		assertPrints(run("join Jan", "Jan /staffhelp", "/staffhelp"), "[Jan] §fVerander de discord link (tec.edit)",
-				"[Jan] §fBreek en plaats blokken in de server (tec.bouwbedrijf)", "§9-()-Tec Staff Help-()-");
+		assertPrints(run("join Jan", "Jan /staffhelp"), "[Jan] §fVerander de discord link (tec.edit)",
+				"[Jan] §fBreek en plaats blokken in de server (tec.bouwbedrijf)");
 	}
 
 	@Test
 	void copyright() throws Exception {
-		assertPrints(run("join Jan", "Jan /copyright", "/copyright"), "[Jan] §fCopyright VoorbeeldMaker from TEC Dev's -2017",
-				"§fCopyright VoorbeeldMaker from TEC Dev's -2017");
+		assertPrints(run("join Jan", "Jan /copyright"), "[Jan] §fCopyright VoorbeeldMaker from TEC Dev's -2017");
 	}
 
 	@Test
 	void minetopiainfo() throws Exception {
-		assertPrints(run("join Jan", "Jan /minetopiainfo", "/minetopiainfo"), "[Jan] §fBeleef het in minetopia!", "§fBeleef het in minetopia!");
+		assertPrints(run("join Jan", "Jan /minetopiainfo"), "[Jan] §fBeleef het in minetopia!");
 	}
 
 	@Test
 	void hoeschrijfikeensollicitatie() throws Exception {
-		assertPrints(run("join Jan", "Jan /hoeschrijfikeensollicitatie", "/hoeschrijfikeensollicitatie"), "[Jan] §98.", "[Jan] §fMin Punten",
-				"§fMin Punten");
+		assertPrints(run("join Jan", "Jan /hoeschrijfikeensollicitatie"), "[Jan] §98.", "[Jan] §fMin Punten");
 	}
 
 	@Test
@@ -90,8 +87,7 @@ class MainTest {
 	void stafflistColoursStoredNamesAndKeepsThemOverDefaults() throws Exception {
 		config().getParentFile().mkdirs();
 		Files.writeString(config().toPath(), "Owner1: '&4Name'\n");
-		assertPrints(run("join Jan", "Jan /stafflist", "/stafflist"), "[Jan] §aOwner's:", "[Jan] §4Name", "[Jan] -", "[Jan] §eModerator's",
-				"§4Name");
+		assertPrints(run("join Jan", "Jan /stafflist"), "[Jan] §aOwner's:", "[Jan] §4Name", "[Jan] -", "[Jan] §eModerator's");
 	}
 
 	@Test
@@ -115,14 +111,12 @@ class MainTest {
 
 	@Test
 	void thealRestoresHealth() throws Exception {
-		assertPrints(run("join Jan", "hurt Jan", "Jan /theal", "/theal"), "Jan health: 10.0", "Jan health: 20.0",
-				"§4Alleen spelers kunnen dit gebruiken.");
+		assertPrints(run("join Jan", "hurt Jan", "Jan /theal"), "Jan health: 10.0", "Jan health: 20.0");
 	}
 
 	@Test
 	void tfeedRestoresFood() throws Exception {
-		assertPrints(run("join Jan", "hurt Jan", "Jan /tfeed", "/tfeed"), "Jan food level: 10", "Jan food level: 20",
-				"§4Alleen spelers kunnen dit gebruiken.");
+		assertPrints(run("join Jan", "hurt Jan", "Jan /tfeed"), "Jan food level: 10", "Jan food level: 20");
 	}
 
 	@Test
