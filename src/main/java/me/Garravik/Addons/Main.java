@@ -68,17 +68,17 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onJoin(PlayerJoinEvent p) {
-		Player speler = p.getPlayer();
+	public void onJoin(PlayerJoinEvent e) {
+		Player speler = e.getPlayer();
 			// Replaces the standard join line with "[+] name", a green plus between white
 			// brackets.
-			p.setJoinMessage(ChatColor.WHITE + "[" + ChatColor.GREEN + "+" + ChatColor.WHITE + "] " + speler.getName());
+			e.setJoinMessage(ChatColor.WHITE + "[" + ChatColor.GREEN + "+" + ChatColor.WHITE + "] " + speler.getName());
 	}
 	
 	@EventHandler
-	public void onLeave(PlayerQuitEvent p) {
-		Player speler = p.getPlayer();
+	public void onLeave(PlayerQuitEvent e) {
+		Player speler = e.getPlayer();
 			// Same layout as the join message, but with a red minus.
-			p.setQuitMessage(ChatColor.WHITE + "[" + ChatColor.RED + "-" + ChatColor.WHITE + "] " + speler.getName());
+			e.setQuitMessage(ChatColor.WHITE + "[" + ChatColor.RED + "-" + ChatColor.WHITE + "] " + speler.getName());
 	}
 }
